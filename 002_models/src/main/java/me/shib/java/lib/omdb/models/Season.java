@@ -1,0 +1,4 @@
+package me.shib.java.lib.omdb.models;
+
+public class Season {
+}

@@ -1,0 +1,5 @@
+package me.shib.java.lib.restiny.requests;
+
+public enum RequestType {
+  GET, POST, PUT
+}

@@ -1,0 +1,4 @@
+package me.shib.java.lib.telegram.bot.easybot;
+
+public class TBotConfig {
+}
